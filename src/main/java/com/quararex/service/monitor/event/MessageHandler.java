@@ -1,0 +1,7 @@
+package com.quararex.service.monitor.event;
+
+public interface MessageHandler {
+
+	public abstract void handleMessage(String message);
+
+}

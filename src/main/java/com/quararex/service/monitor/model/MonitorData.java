@@ -1,0 +1,7 @@
+package com.quararex.service.monitor.model;
+
+public interface MonitorData {
+	
+	public void reset();
+
+}

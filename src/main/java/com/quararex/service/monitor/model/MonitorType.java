@@ -1,0 +1,5 @@
+package com.quararex.service.monitor.model;
+
+public enum MonitorType {
+	PERFORMANCE, EXCEPTION
+}
