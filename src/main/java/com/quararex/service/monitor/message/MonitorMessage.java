@@ -8,6 +8,8 @@ public class MonitorMessage {
 	String serverip;//服务ip
 	String appid;//appid
 	String operation;//服务对应方法
+	int eventType;//事件类型
+	long value;//监控值
 	
 
 	public String getServerip() {
@@ -41,6 +43,14 @@ public class MonitorMessage {
 
 
 	public MonitorMessage() {
+	}
+
+	public MonitorMessage(MonitorMessage context, int eventType, long value) {
+		serverip = context.serverip;
+		appid = context.appid;
+		operation = context.operation;
+		this.eventType = eventType;
+		this.value = value;
 	}
 
 }
